@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.tags;
+
+import java.util.Set;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockTags {
+	public static final Set<Block> f_184228_ = Set.of(Blocks.f_50440_);
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.pathfinder;
+
+public class NodeEvaluator {
+	public boolean canOpenDoors;
+
+	public void m_77355_(boolean canOpenDoors) {
+		this.canOpenDoors = canOpenDoors;
+	}
+}
