@@ -13,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final Map<Object, Object> RENDERERS = new HashMap<>();
 
 	static {
 		new LeafMod();
@@ -24,11 +23,11 @@ public class ModLoader {
 		var renderers = new RegisterRenderers();
 		LeafModEntityRenderers.registerEntityRenderers(renderers);
 		var context = new EntityRendererProvider.Context(layers);
-		renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		renderers.forEach((type, provider) -> provider.m_174009_(context));
 		LeafModFluids.ClientSideHandler.clientSetup(new FMLClientSetupEvent());
 	}
 
-	public static void main(String[] args) throws IllegalAccessException {
+	public static void main(String[] args) throws Exception {
 		for (Class<?> registries : List.of(ForgeRegistries.class, ForgeRegistries.Keys.class))
 			for (Field field : registries.getFields())
 				System.out.println(field.getName() + " " + ((Map<?, ?>) field.get(null)).keySet());

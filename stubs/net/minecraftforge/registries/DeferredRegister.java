@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
+		var object = new RegistryObject<I>(new ResourceLocation(namespace, name));
 		entries.add(() -> registry.put(object.id, object.value = supplier.get()));
 		return object;
 	}

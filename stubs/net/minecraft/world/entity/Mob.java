@@ -30,7 +30,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected abstract SoundEvent m_7515_();
 
-	public void m_6518_(Object level, Object difficulty, MobSpawnType reason, Object spawnData, Object tag) {
+	public void m_6518_(Object level, Object difficulty, Object reason, Object spawnData, Object tag) {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

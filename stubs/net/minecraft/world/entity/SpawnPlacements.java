@@ -12,7 +12,7 @@ public class SpawnPlacements {
 		PREDICATES.put(type, predicate);
 	}
 
-	public static boolean m_217074_(EntityType<?> type, Level level, MobSpawnType reason, BlockPos pos, Object random) {
+	public static boolean m_217074_(EntityType<?> type, Level level, Object reason, BlockPos pos, Object random) {
 		return PREDICATES.get(type).test(type, level, reason, pos, random);
 	}
 
@@ -21,6 +21,6 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate {
-		boolean test(EntityType<?> type, Level level, MobSpawnType reason, BlockPos pos, Object random);
+		boolean test(EntityType<?> type, Level level, Object reason, BlockPos pos, Object random);
 	}
 }

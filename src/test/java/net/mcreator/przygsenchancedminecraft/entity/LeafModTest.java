@@ -16,25 +16,27 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
 public class LeafModTest {
-	static final Object LOADED = ModLoader.RENDERERS;
+	static final Object LOADED = ModLoader.ATTRIBUTES;
 
 	@Test
 	public void cropStagesMakeOwnBlockEntities() {
 		for (int i = 0; i < 8; i++) {
 			var id = new ResourceLocation("leaf:nettle_crop_stage_" + i);
-			assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id), ((EntityBlock) ForgeRegistries.BLOCKS.getValue(id)).m_142194_(null, null).m_58903_());
+			var type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id);
+			assertNotNull(type);
+			assertSame(type, ((EntityBlock) ForgeRegistries.BLOCKS.getValue(id)).m_142194_(null, null).m_58903_());
 		}
 	}
 
 	@Test
-	public void pinkSlimeSpawnsInLightResistsTridentsDropsCream() {
+	public void pinkSlimeSpawnRuleDamageAndLoot() {
 		var type = LeafModEntities.PINK_SLIME.get();
 		var level = new ServerLevel();
 		var pos = new BlockPos(0, 1, 0);
 		level.blocks.put(pos.m_7495_(), Blocks.f_50440_.m_49966_());
-		level.rawBrightness = 8;
+		level.brightness = 8;
 		assertFalse(SpawnPlacements.m_217074_(type, level, null, pos, null));
-		level.rawBrightness = 9;
+		level.brightness = 9;
 		assertTrue(SpawnPlacements.m_217074_(type, level, null, pos, null));
 		var slime = type.m_20615_(level);
 		assertFalse(slime.m_6469_(new DamageSource(DamageTypes.f_268714_), 1));
