@@ -75,7 +75,7 @@ public class PinkSlimeEntity extends Animal {
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false) {
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return (double)(this.f_25540_.m_20205_() * 1.0F * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
 
@@ -83,7 +83,7 @@ public class PinkSlimeEntity extends Animal {
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
 
         //  Retaliate
-        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 
         //  Misc idle
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -152,20 +152,18 @@ public class PinkSlimeEntity extends Animal {
 
     @Override
     public AgeableMob m_142606_(ServerLevel serverLevel, AgeableMob ageableEntity) {
-        PinkSlimeEntity child = (PinkSlimeEntity)
-                LeafModEntities.PINK_SLIME.get().m_20615_(serverLevel);
+        PinkSlimeEntity child = LeafModEntities.PINK_SLIME.get().m_20615_(serverLevel);
         child.m_6518_(serverLevel, serverLevel.m_6436_(child.m_20183_()), MobSpawnType.BREEDING, null, null);
         return child;
     }
 
     @Override
     public boolean m_6898_(ItemStack stack) {
-        ItemStack itemstack = stack;
         Ingredient ingredient = Ingredient.m_43927_(new ItemStack[]{
                 new ItemStack(LeafModItems.SLODKA_POKRZYWA.get()),
                 new ItemStack(LeafModBlocks.POKRZYWA.get()),
         });
-        return ingredient.test(itemstack);
+        return ingredient.test(stack);
     }
 
     public static void init() {
